@@ -1,0 +1,4 @@
+model demo
+application ecore shop model "shop.ecore"
+advice log
+	before event 
