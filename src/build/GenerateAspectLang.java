@@ -31,16 +31,16 @@ import org.eclipse.xtext.xtext.generator.ui.contentAssist.ContentAssistFragment2
 public class GenerateAspectLang {
 	public static void main(String[] args) throws Exception {
 		LogManager.getLoggerRepository().setThreshold(Level.ERROR); // errors only: the build's output stays readable
-		String gen = "target/generated-sources/xtext";
-		Files.createDirectories(Paths.get(gen));
+		Path gen = Paths.get("target/generated-sources/xtext");
+		Files.createDirectories(gen);
 		StandardProjectConfig project = new StandardProjectConfig();
 		project.setBaseName("midafen.develop.al");
 		project.setRootPath("target");
 		for (BundleProjectConfig part : new BundleProjectConfig[] { project.getRuntime(), project.getGenericIde(), project.getEclipsePlugin() }) {
 			part.setEnabled(true);
 			part.setRoot("target");
-			part.setSrc(gen);
-			part.setSrcGen(gen);
+			part.setSrc(gen.toString());
+			part.setSrcGen(gen.toString());
 		}
 		CodeConfig code = new CodeConfig();
 		code.setPreferXtendStubs(false);
@@ -73,9 +73,9 @@ public class GenerateAspectLang {
 			throw new IllegalStateException(issues.toString());
 		}
 		Path own = Paths.get("src/main/java");
-		try (Stream<Path> files = Files.walk(Paths.get(gen))) {
+		try (Stream<Path> files = Files.walk(gen)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				if (Files.isRegularFile(file) && Files.exists(own.resolve(Paths.get(gen).relativize(file)))) {
+				if (Files.isRegularFile(file) && Files.exists(own.resolve(gen.relativize(file)))) {
 					Files.delete(file);
 				}
 			}
