@@ -24,14 +24,14 @@ import org.eclipse.xtext.xtext.generator.serializer.SerializerFragment2;
 import org.eclipse.xtext.xtext.generator.ui.contentAssist.ContentAssistFragment2;
 
 /**
- * The build's generate-sources step: turns AspectLang.xtext into the language's code, stubs included, under
- * target/generated-sources/xtext (the MWE2 launcher fails on Java 17). Where src/main/java holds a class of the
+ * The build's generate-sources step: turns AspectLang.xtext into the language's code, stubs included, in the folder
+ * that the build names (the MWE2 launcher fails on Java 17). Where src/main/java holds a class of the
  * same name, such as the abstract proposal provider, the generated one is dropped and the project's own is compiled.
  */
 public class GenerateAspectLang {
 	public static void main(String[] args) throws Exception {
 		LogManager.getLoggerRepository().setThreshold(Level.ERROR); // errors only: the build's output stays readable
-		Path gen = Paths.get("target/generated-sources/xtext");
+		Path gen = Paths.get(args[0]);
 		Files.createDirectories(gen);
 		StandardProjectConfig project = new StandardProjectConfig();
 		project.setBaseName("midafen.develop.al");
