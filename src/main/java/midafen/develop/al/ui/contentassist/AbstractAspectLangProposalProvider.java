@@ -105,7 +105,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeAspect_Pointcut(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeAspect_Advices(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -121,7 +121,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeUtilizeAdvice_Advice(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeUtilizeAdvice_ParameterAssignments(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -184,7 +184,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeEvent_Type(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeEvent_Initializations(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -224,7 +224,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeAdviceParameter_Declaration(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeAdviceParameter_Collection(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -252,7 +252,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completePointcut_Model(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completePointcut_Location(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -284,7 +284,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeAnnotation_Technologies(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeLocationQuery_Modifier(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -329,7 +329,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeOperationQuery_Modifier(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeOperationQuery_ReturnType(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -341,7 +341,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeOperationQuery_OperationReference(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeOperationQuery_ParameterQueries(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -353,7 +353,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeParameterQuery_Modifier(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeParameterQuery_Type(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -365,7 +365,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeParameterQuery_Parameter(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeNode_Constraint(final EObject model, final Assignment assignment, final ContentAssistContext context,
@@ -381,7 +381,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeContainerNode_Container(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	/**
@@ -437,7 +437,7 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeModelProperty_Reference(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	/**
@@ -480,13 +480,13 @@ public abstract class AbstractAspectLangProposalProvider extends TerminalsPropos
 	public void completeTypeReference_Context(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	public void completeTypeReference_Reference(final EObject model, final Assignment assignment, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
 		// subclasses may override
-		lookupCrossReference(((CrossReference) assignment.getTerminal()), context, acceptor);
+		lookupCrossReference((CrossReference) assignment.getTerminal(), context, acceptor);
 	}
 
 	/**
